@@ -11,8 +11,8 @@ public interface CoreErpService<T, ID> {
 
   T findById(ID id);
 
-  void delete(T departament);
+  void delete(T entity);
 
-  void save(T det);
+  void save(T entity);
 
 }
